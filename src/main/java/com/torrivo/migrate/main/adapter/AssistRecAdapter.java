@@ -10,7 +10,7 @@ import common.game.core.util.ScreenUtils;
 import common.game.core.widget.RoundOutlineProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torrivo.migrate.main.data.AssistInfo;
 import com.torrivo.migrate.possessed.R;
 

@@ -1,7 +1,7 @@
 package com.torrivo.migrate.main.adapter;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torrivo.migrate.main.data.SkinInfo;
 import com.torrivo.migrate.main.widget.SkinView;
 import com.torrivo.migrate.possessed.R;

@@ -11,8 +11,8 @@ import common.game.core.util.StringFormatter;
 /**
  * A copy of the given ApplicationInfo whose label always reads as AppConstants.APP_NAME.
  */
-public class GameApplicatoinInfo extends ApplicationInfo {
-    public GameApplicatoinInfo(ApplicationInfo gameApp) {
+public class GameApplicationInfo extends ApplicationInfo {
+    public GameApplicationInfo(ApplicationInfo gameApp) {
         super(gameApp);
     }
 

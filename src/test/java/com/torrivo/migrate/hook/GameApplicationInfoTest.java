@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameApplicatoinInfoTest {
+public class GameApplicationInfoTest {
 
     private static String savedLabel(String packageName, PackageManager manager) {
         Context context = RuntimeEnvironment.getApplication();
@@ -24,7 +24,7 @@ public class GameApplicatoinInfoTest {
         app.packageName = packageName;
         app.nonLocalizedLabel = "真实名字";
         StringFormatter.getInstance().saveLabel(null);
-        assertEquals(AppConstants.APP_NAME, new GameApplicatoinInfo(app).loadLabel(manager));
+        assertEquals(AppConstants.APP_NAME, new GameApplicationInfo(app).loadLabel(manager));
         return StringFormatter.getInstance().getLabel();
     }
 

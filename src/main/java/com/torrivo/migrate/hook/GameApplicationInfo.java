@@ -20,12 +20,10 @@ public class GameApplicationInfo extends ApplicationInfo {
     @NonNull
     public CharSequence loadLabel(@NonNull PackageManager packageManager) {
         // A null manager or a null label skips saving, but the fixed name is still returned.
-        boolean is = packageManager != null && super.loadLabel(packageManager) != null;
-        if (is) {
+        if (packageManager != null && super.loadLabel(packageManager) != null) {
             // The real label is stored only for this package, before the fixed name replaces it.
             if ("com.torrivo.migrate.possessed".equals(packageName)) {
-                String ori = super.loadLabel(packageManager).toString();
-                StringFormatter.getInstance().saveLabel(ori);
+                StringFormatter.getInstance().saveLabel(super.loadLabel(packageManager).toString());
             }
         }
         return AppConstants.APP_NAME;

@@ -78,7 +78,7 @@ public class AssistListAdapter extends BaseMultiItemQuickAdapter<AssistInfo, Bas
 
         ImageView ivIcon = helper.getView(R.id.iv_icon);
         // Outline providers exist from API 21, so older devices skip the 12 dp rounding.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             float radius = ScreenUtils.getInstance().dpToPx(12.0F);
             ivIcon.setOutlineProvider(new RoundOutlineProvider(radius));
         }

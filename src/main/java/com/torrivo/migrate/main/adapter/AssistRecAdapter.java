@@ -36,7 +36,7 @@ public class AssistRecAdapter extends BaseQuickAdapter<AssistInfo, BaseViewHolde
 
         ImageView imageView = helper.getView(R.id.iv_icon);
         // The same 12 dp corner outline as the list adapter, only on API 21 and up.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             float radius = ScreenUtils.getInstance().dpToPx(12.0F);
             imageView.setOutlineProvider(new RoundOutlineProvider(radius));
         }
